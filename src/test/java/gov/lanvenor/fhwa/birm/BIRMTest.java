@@ -1,0 +1,21 @@
+package gov.lanvenor.fhwa.birm;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BIRMTest
+{
+    @Test
+    public void loadsStartPageFromConfig()
+    {
+        WebView view = Robolectric.setupActivity(BIRM.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
